@@ -1,0 +1,5 @@
+package com.nortatro.aprendegeografiaandroid_lite;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
