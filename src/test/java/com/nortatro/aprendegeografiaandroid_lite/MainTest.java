@@ -18,15 +18,14 @@ import org.robolectric.RuntimeEnvironment;
 public class MainTest
 {
     @Test
-    public void launcherStartsMainOnTheSplashScreen() throws Exception
+    public void launcherStartsMainOnTheSplashScreen()
     {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("no launcher activity in the manifest", launch);
         assertEquals(Main.class.getName(), launch.getComponent().getClassName());
 
-        Class<? extends Activity> launched = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launched, launch).setup().get();
+        Activity activity = Robolectric.buildActivity(Main.class, launch).setup().get();
 
         assertTrue(activity.findViewById(R.id.splashView01).isShown());
         ImageView logo = activity.findViewById(R.id.imageView1);
